@@ -47,8 +47,7 @@ public class TransferCommands {
         String description = Arrays.stream(args).skip(2).collect(Collectors.joining(" "));
         double amount;
         try {
-            // Accepts any double text, including "NaN" and "Infinity"; NaN fails the later <= 0
-            // test and is not rejected.
+            // Accepts any double text, including "NaN" and "Infinity"; the later > 0 test refuses NaN.
             amount = Double.parseDouble(args[1]);
         } catch (NumberFormatException e) {
             ChatUtils.sendMessage(sender, "&cInvalid amount.");
@@ -69,7 +68,7 @@ public class TransferCommands {
 
         // Checked after the player lookups, so a bad name is reported before a zero or negative
         // amount.
-        if (amount <= 0) {
+        if (!(amount > 0)) {
             ChatUtils.sendMessage(sender, "&cAmount must be greater than 0.");
             return;
         }
@@ -120,13 +119,14 @@ public class TransferCommands {
             return;
         }
 
-        if (amount <= 0) {
+        if (!(amount > 0)) {
             ChatUtils.sendMessage(sender, "&cAmount must be greater than 0.");
             return;
         }
 
-        TransferManager.getInstance().executeTransferRequest(player, toProfile, amount, description);
-        ChatUtils.sendMessage(sender, "&aTransfer sent.");
+        if (TransferManager.getInstance().executeTransferRequest(player, toProfile, amount, description)) {
+            ChatUtils.sendMessage(sender, "&aTransfer sent.");
+        }
     }
 
 }

@@ -1,0 +1,25 @@
+package com.zallezo.FatalAddons.util;
+
+import com.mojang.authlib.GameProfile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+
+public class PlayerUtils {
+
+    @Nullable
+    public static GameProfile getGameProfile(String name) {
+        return server().func_152358_ax().func_152655_a(name);
+    }
+
+    public static boolean isOnline(String name) {
+        return server().func_184103_al().func_152612_a(name) != null;
+    }
+
+    private static MinecraftServer server() {
+        return FMLCommonHandler.instance().getMinecraftServerInstance();
+    }
+
+}

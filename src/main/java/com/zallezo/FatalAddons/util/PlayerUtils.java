@@ -4,6 +4,7 @@ import com.mojang.authlib.GameProfile;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -15,7 +16,12 @@ public class PlayerUtils {
     }
 
     public static boolean isOnline(String name) {
-        return server().func_184103_al().func_152612_a(name) != null;
+        return getPlayer(name) != null;
+    }
+
+    @Nullable
+    public static EntityPlayerMP getPlayer(String name) {
+        return server().func_184103_al().func_152612_a(name);
     }
 
     private static MinecraftServer server() {

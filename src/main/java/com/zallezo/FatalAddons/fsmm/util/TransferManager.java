@@ -1,6 +1,7 @@
 package com.zallezo.FatalAddons.fsmm.util;
 
 import com.zallezo.FatalAddons.util.ChatUtils;
+import com.zallezo.FatalAddons.util.PlayerUtils;
 import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
@@ -8,7 +9,6 @@ import java.util.UUID;
 import net.fexcraft.mod.fsmm.api.Account;
 import net.fexcraft.mod.fsmm.util.DataManager;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class TransferManager {
 
@@ -20,7 +20,7 @@ public class TransferManager {
 
     public UUID requestTransfer(GameProfile from, GameProfile to, double amount, String description) {
         UUID requestId = UUID.randomUUID();
-        ChatUtils.sendMessage(online(from), "&e" + to.getName() + " requests " + amount + describe(description) + " (" + requestId + ")");
+        ChatUtils.sendMessage(PlayerUtils.getPlayer(from.getName()), "&e" + to.getName() + " requests " + amount + describe(description) + " (" + requestId + ")");
         return requestId;
     }
 
@@ -35,7 +35,7 @@ public class TransferManager {
         fromAccount.setBalance(fromAccount.getBalance() - value);
         Account toAccount = account(to);
         toAccount.setBalance(toAccount.getBalance() + value);
-        EntityPlayerMP receiver = online(to);
+        EntityPlayerMP receiver = PlayerUtils.getPlayer(to.getName());
         if (receiver != null) {
             ChatUtils.sendMessage(receiver, "&a" + player.func_70005_c_() + " sent you " + amount + describe(description));
         }
@@ -44,10 +44,6 @@ public class TransferManager {
 
     private static Account account(GameProfile profile) {
         return DataManager.getAccount("player:" + profile.getId(), true, true);
-    }
-
-    private static EntityPlayerMP online(GameProfile profile) {
-        return FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_152612_a(profile.getName());
     }
 
     private static String describe(String description) {

@@ -41,9 +41,9 @@ public class FatalAddonsTest {
     @Test
     public void bothCommandsRefuseBadInput() throws Exception {
         assertEquals("[Bea] §cInvalid amount.\n[Bea] §cInvalid player name.\n[Bea] §cAmount must be greater than 0.\n[Bea] §cInsufficient funds.\n100.0\n"
-            + "[Bea] §cInvalid amount.\n[Bea] §cInvalid player name.\n[Bea] §cTarget player is not online.\n[Bea] §cAmount must be greater than 0.\n",
+            + "[Bea] §cInvalid amount.\n[Bea] §cInvalid player name.\n[Bea] §cTarget player is not online.\n[Bea] §cAmount must be greater than 0.\n[Bea] §cAmount must be greater than 0.\n",
             run("Bea /send Bob x", "Bea /send Zed 5", "Bea /send Bob NaN", "Bea /send Bob 100.001", "balance Bea",
-                "Bea /request Alice x", "Bea /request Zed 3", "Bea /request Carol 3", "Bea /request Alice NaN"));
+                "Bea /request Alice x", "Bea /request Zed 3", "Bea /request Carol 3", "Bea /request Alice NaN", "Bea /request Alice Infinity"));
     }
 
     @Test

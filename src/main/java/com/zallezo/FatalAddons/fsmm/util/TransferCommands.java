@@ -26,7 +26,7 @@ public class TransferCommands {
                 return CommandUtils.tabCompletePlayersAll.tabComplete(server, sender, args, targetPos);
             }
         return Collections.emptyList();
-    });
+    }, 0, Collections.emptyList());
 
     /**
      * Asks the named player (args[0]) to pay the sender; the sender becomes the receiving side of
@@ -39,7 +39,11 @@ public class TransferCommands {
             return;
         }
 
-        // The cast fails with ClassCastException for a non-player sender such as the console.
+        if (!(sender instanceof EntityPlayerMP)) {
+            ChatUtils.sendMessage(sender, "&cPlayers only.");
+            return;
+        }
+
         EntityPlayerMP player = (EntityPlayerMP) sender;
         String fromPlayer = args[0];
         // Joins everything after the amount with spaces; with only two arguments this is an empty
@@ -47,7 +51,7 @@ public class TransferCommands {
         String description = Arrays.stream(args).skip(2).collect(Collectors.joining(" "));
         double amount;
         try {
-            // Accepts any double text, including "NaN" and "Infinity"; the later > 0 test refuses NaN.
+            // Accepts any double text, including "NaN" and "Infinity"; the later test refuses both.
             amount = Double.parseDouble(args[1]);
         } catch (NumberFormatException e) {
             ChatUtils.sendMessage(sender, "&cInvalid amount.");
@@ -68,7 +72,7 @@ public class TransferCommands {
 
         // Checked after the player lookups, so a bad name is reported before a zero or negative
         // amount.
-        if (!(amount > 0)) {
+        if (!(amount > 0 && Double.isFinite(amount))) {
             ChatUtils.sendMessage(sender, "&cAmount must be greater than 0.");
             return;
         }
@@ -89,7 +93,7 @@ public class TransferCommands {
             return CommandUtils.tabCompletePlayersAll.tabComplete(server, sender, args, targetPos);
         }
         return Collections.emptyList();
-    });
+    }, 0, Collections.emptyList());
 
     /**
      * Sends money from the sender to args[0]; the receiver may be offline.
@@ -98,6 +102,11 @@ public class TransferCommands {
     {
         if (args.length < 2) {
             ChatUtils.sendMessage(sender, "&cUsage: /send <player> <amount> [description]");
+            return;
+        }
+
+        if (!(sender instanceof EntityPlayerMP)) {
+            ChatUtils.sendMessage(sender, "&cPlayers only.");
             return;
         }
 
@@ -119,7 +128,7 @@ public class TransferCommands {
             return;
         }
 
-        if (!(amount > 0)) {
+        if (!(amount > 0 && Double.isFinite(amount))) {
             ChatUtils.sendMessage(sender, "&cAmount must be greater than 0.");
             return;
         }

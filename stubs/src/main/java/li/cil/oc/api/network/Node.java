@@ -1,4 +1,4 @@
-// OpenComputers stand-in: a node and its builder in one.
+// OpenComputers stand-in.
 package li.cil.oc.api.network;
 public class Node {
     private String name;

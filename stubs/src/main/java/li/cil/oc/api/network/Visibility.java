@@ -1,3 +1,3 @@
 // OpenComputers stand-in.
 package li.cil.oc.api.network;
-public enum Visibility { None, Neighbors, Network }
+public enum Visibility { Network }
